@@ -206,12 +206,12 @@ try
 	jsonObj3.put(TAG_SOFTWARE, "Frequently used shortcuts");
 	JSONArray jsonSongPpt = new JSONArray();
 	JSONObject jsonSong47 = new JSONObject();
-	jsonSong47.put(TAG_ID, "47");
+	jsonSong47.put(TAG_ID, "48");
 	jsonSong47.put(TAG_NAME, "System shortcuts in Excel 2016");
 	jsonSong47.put("areascount", "6");
 	jsonSongPpt.put(jsonSong47);
 	JSONObject jsonSong48 = new JSONObject();
-	jsonSong48.put(TAG_ID, "48");
+	jsonSong48.put(TAG_ID, "47");
 	jsonSong48.put(TAG_NAME, "CTRL combination shortcut keys");
 	jsonSong48.put("areascount", "6");
 	jsonSongPpt.put(jsonSong48);
