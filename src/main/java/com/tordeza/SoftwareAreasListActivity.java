@@ -294,8 +294,8 @@ final JSONObject jObj = jsonObj;
 		protected void onPostExecute(String file_url)
 		{
 			pDialog.dismiss();
-			// onPostExecute already runs on the UI thread, so this wrapper only defers the binding
-			// to a later turn of the same thread.
+			// onPostExecute already runs on the UI thread, so runOnUiThread runs the binding at
+			// once.
 			runOnUiThread(new Runnable()
 			{
 				public void run()

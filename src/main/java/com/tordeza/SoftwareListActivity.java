@@ -149,7 +149,7 @@ public class SoftwareListActivity extends ListActivity
 			try
 			{
 				jsonObjWord.put(TAG_ID, "1");
-				// put(String, int) stores a number. getString at line 451 converts it to its
+				// put(String, int) stores a number. getString in the loop below converts it to its
 				// decimal text, which is why imagesource can be read back as a string.
 				jsonObjWord.put(TAG_IMAGE, R.drawable.w);
 				jsonObjWord.put(TAG_NAME, "Excel keyboard shortcut reference");
