@@ -34,12 +34,12 @@ import org.json.JSONObject;
  */
 public class SoftwareListActivity extends ListActivity
 {
-	// Albums JSONArray
+	// Softwares JSONArray
 	JSONArray software = null;
 
 	private ProgressDialog pDialog;
 
-	ArrayList<HashMap<String, String>> shortwarelist;
+	ArrayList<HashMap<String, String>> softwareList;
 	// AlertDialog Manager
 	AlertDialogManager alert = new AlertDialogManager();
 	// Creating JSON Parser object
@@ -61,20 +61,20 @@ public class SoftwareListActivity extends ListActivity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_softwares);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
 
 		mAdView.loadAd(adRequest);
 
-		shortwarelist = new ArrayList<HashMap<String, String>>();
-		// Loading songs in Background thread
-		new LoadAlbums().execute();
+		softwareList = new ArrayList<HashMap<String, String>>();
+		// Loading softwares in Background thread
+		new LoadSoftwares().execute();
 		// get listview
 		ListView lv = getListView();
 
-		// on seleting single album
-		// launching Songs list screen
+		// on selecting single software
+		// launching software areas screen
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener()
 		{
 			@Override
@@ -86,11 +86,11 @@ public class SoftwareListActivity extends ListActivity
 			
 				// Starting new intent
 				// sending software id to the areas activity
-				String album_id = ((TextView) view.findViewById(R.id.software_id)).getText().toString();
+				String software_id = ((TextView) view.findViewById(R.id.software_id)).getText().toString();
 				// The id is read from the row's hidden software_id TextView. It must match one of
 				// the ids "1" to "3" in SoftwareAreasListActivity, or that screen shows an empty
 				// list.
-				i.putExtra("software_id", album_id);
+				i.putExtra("software_id", software_id);
 			
 
 				startActivity(i);
@@ -126,7 +126,7 @@ public class SoftwareListActivity extends ListActivity
 	 * Builds the software rows off the UI thread. Each row map holds the four keys that are bound
 	 * in onPostExecute.
 	 */
-	class LoadAlbums extends AsyncTask<String, String, String>
+	class LoadSoftwares extends AsyncTask<String, String, String>
 	{
 		// Before starting background thread Show Progress Dialog
 		@Override
@@ -195,7 +195,7 @@ public class SoftwareListActivity extends ListActivity
 						// Storing each json item values in variable
 						String id = c.getString(TAG_ID);
 						String name = c.getString(TAG_NAME);
-						String songs_count = c.getString(TAG_SOFTWARE_COUNT);
+						String software_count = c.getString(TAG_SOFTWARE_COUNT);
 						String imagesource = c.getString(TAG_IMAGE);
 						// creating new HashMap
 						HashMap<String, String> map = new HashMap<String, String>();
@@ -203,11 +203,11 @@ public class SoftwareListActivity extends ListActivity
 						// adding each child node to HashMap key => value
 						map.put(TAG_ID, id);
 						map.put(TAG_NAME, name);
-						map.put(TAG_SOFTWARE_COUNT, songs_count);
+						map.put(TAG_SOFTWARE_COUNT, software_count);
 						map.put(TAG_IMAGE, imagesource);
 
 						// adding HashList to ArrayList
-						shortwarelist.add(map);
+						softwareList.add(map);
 					}
 
 				}
@@ -224,7 +224,7 @@ public class SoftwareListActivity extends ListActivity
 		// After completing background task Dismiss the progress dialog
 		protected void onPostExecute(String file_url)
 		{
-			// dismiss the dialog after getting all albums
+			// dismiss the dialog after getting all softwares
 			pDialog.dismiss();
 			// updating UI
 			runOnUiThread(new Runnable()
@@ -234,7 +234,7 @@ public class SoftwareListActivity extends ListActivity
 					/**
 					 * Updating parsed JSON data into ListView
 					 * */
-					ListAdapter adapter = new SimpleAdapter(SoftwareListActivity.this, shortwarelist, R.layout.list_item_softwares, new String[] { TAG_ID, TAG_IMAGE, TAG_NAME, TAG_SOFTWARE_COUNT }, new int[] { R.id.software_id, R.id.img, R.id.software_name, R.id.softwares_count });
+					ListAdapter adapter = new SimpleAdapter(SoftwareListActivity.this, softwareList, R.layout.list_item_softwares, new String[] { TAG_ID, TAG_IMAGE, TAG_NAME, TAG_SOFTWARE_COUNT }, new int[] { R.id.software_id, R.id.img, R.id.software_name, R.id.softwares_count });
 
 					setListAdapter(adapter);
 				}
