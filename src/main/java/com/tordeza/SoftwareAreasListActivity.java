@@ -43,19 +43,19 @@ public class SoftwareAreasListActivity extends ListActivity
 	
 	
 	private InterstitialAd interstitial;
-	String album_name;
-	// Songs list
+	String software_name;
+	// Software areas list
 	ArrayList<HashMap<String, String>> softwareAreasList;
 	// AlertDialog Manager
 	AlertDialogManager alert = new AlertDialogManager();
 	// Creating JSON Parser object
 	JSONParser jsonParser = new JSONParser();
-	// Album id
-	String album_id;
+	// Software id
+	String software_id;
 	// ALL JSON node names
 	private static final String TAG_SOFTWAREAREAS = "softwarearea";
 	/**
-	 * Key for the software title in the built-in data. It is read back as album_name and shown as
+	 * Key for the software title in the built-in data. It is read back as software_name and shown as
 	 * the screen title.
 	 */
 	private static final String TAG_SOFTWARE = "software";
@@ -72,7 +72,7 @@ public class SoftwareAreasListActivity extends ListActivity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_softwareareas);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -80,16 +80,16 @@ public class SoftwareAreasListActivity extends ListActivity
 		
 		
 		
-		// get album id from previous activity
-		album_id = getIntent().getStringExtra("software_id");
+		// get software id from previous activity
+		software_id = getIntent().getStringExtra("software_id");
 		// Hash map for listview
 		softwareAreasList = new ArrayList<HashMap<String, String>>();
-		// Loading songs in Background thread
-		new LoadTracks().execute();
+		// Loading software areas in Background thread
+		new LoadSoftwareAreas().execute();
 		// get listview
 		ListView lv = getListView();
-		// on seleting single album
-		// launching Songs list screen
+		// on selecting single software area
+		// launching shortcuts list screen
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener()
 		{
 			@Override
@@ -97,17 +97,17 @@ public class SoftwareAreasListActivity extends ListActivity
 			{
 
 				// getting values from selected ListItem
-				String album_id = ((TextView) view.findViewById(R.id.album_id)).getText().toString();
-				// Both values come from hidden TextViews filled by the adapter: album_id from
-				// "software_id" and song_id from the area's own "id". They are not taken from the
-				// row position.
-				String song_id = ((TextView) view.findViewById(R.id.song_id)).getText().toString();
+				String software_id = ((TextView) view.findViewById(R.id.album_id)).getText().toString();
+				// Both values come from hidden TextViews filled by the adapter: software_id from
+				// "software_id" and software_area_id from the area's own "id". They are not taken
+				// from the row position.
+				String software_area_id = ((TextView) view.findViewById(R.id.song_id)).getText().toString();
 				// Starting new intent
 				Intent i = new Intent(getApplicationContext(), ShortCutListActivity.class);
-				// sending album id to single track activity
-				i.putExtra("software_id", album_id);
-				// Sending song id to selected song lyrics in single song activity
-				i.putExtra("software_area_id", song_id);
+				// sending software id to the shortcuts activity
+				i.putExtra("software_id", software_id);
+				// sending software area id to the shortcuts activity
+				i.putExtra("software_area_id", software_area_id);
 				
 				startActivity(i);
 				
@@ -120,7 +120,7 @@ public class SoftwareAreasListActivity extends ListActivity
 	 * Builds the area rows off the UI thread and binds them in onPostExecute. softwareAreasList
 	 * must already exist before execute() is called, which onCreate ensures.
 	 */
-	class LoadTracks extends AsyncTask<String, String, String>
+	class LoadSoftwareAreas extends AsyncTask<String, String, String>
 	{
 		// Before starting background thread Show Progress Dialog
 		@Override
@@ -141,86 +141,86 @@ public class SoftwareAreasListActivity extends ListActivity
 
 			// These parameters are built but never sent anywhere, because the data below is
 			// constructed locally.
-			params.add(new BasicNameValuePair("id", album_id));
+			params.add(new BasicNameValuePair("id", software_id));
             
 			JSONArray jsonArrAll = new JSONArray();
 			
-			// If no entry matches album_id, this empty object stays in place. The getString call
+			// If no entry matches software_id, this empty object stays in place. The getString call
 			// below then throws a JSONException, which is caught, so the list stays empty and the
 			// title is null.
 			JSONObject jsonObj = new JSONObject();
 try
 {
-	JSONObject jsonWordObject = new JSONObject();
-	jsonWordObject.put(TAG_ID, "1");
-	jsonWordObject.put(TAG_SOFTWARE, "Excel keyboard shortcut reference");
-	JSONArray jsonWord = new JSONArray();
+	JSONObject jsonObj1 = new JSONObject();
+	jsonObj1.put(TAG_ID, "1");
+	jsonObj1.put(TAG_SOFTWARE, "Excel keyboard shortcut reference");
+	JSONArray jsonAreas1 = new JSONArray();
 	
-	JSONObject jsonWord1 = new JSONObject();
-	jsonWord1.put(TAG_ID, "1");
-	jsonWord1.put(TAG_NAME, "Navigate in cells: keyboard shortcuts");
-	jsonWord1.put("areascount", "3");
+	JSONObject jsonArea1 = new JSONObject();
+	jsonArea1.put(TAG_ID, "1");
+	jsonArea1.put(TAG_NAME, "Navigate in cells: keyboard shortcuts");
+	jsonArea1.put("areascount", "3");
 
-	jsonWord.put(jsonWord1);
+	jsonAreas1.put(jsonArea1);
 	
-	JSONObject jsonWord100 = new JSONObject();
-	jsonWord100.put(TAG_ID, "2");
-	jsonWord100.put(TAG_NAME, "Format in cells: keyboard shortcuts");
-	jsonWord100.put("areascount", "3");
-	jsonWord.put(jsonWord100);
-	JSONObject jsonWord2 = new JSONObject();
-	jsonWord2.put(TAG_ID, "3");
-	jsonWord2.put(TAG_NAME, "Make selections and perform actions: keyboard shortcuts");
-	jsonWord2.put("areascount", "6");
-	jsonWord.put(jsonWord2);
+	JSONObject jsonArea2 = new JSONObject();
+	jsonArea2.put(TAG_ID, "2");
+	jsonArea2.put(TAG_NAME, "Format in cells: keyboard shortcuts");
+	jsonArea2.put("areascount", "3");
+	jsonAreas1.put(jsonArea2);
+	JSONObject jsonArea3 = new JSONObject();
+	jsonArea3.put(TAG_ID, "3");
+	jsonArea3.put(TAG_NAME, "Make selections and perform actions: keyboard shortcuts");
+	jsonArea3.put("areascount", "6");
+	jsonAreas1.put(jsonArea3);
 	
 	
-	jsonWordObject.put(TAG_SOFTWAREAREAS, jsonWord);
-	jsonArrAll.put(jsonWordObject);
+	jsonObj1.put(TAG_SOFTWAREAREAS, jsonAreas1);
+	jsonArrAll.put(jsonObj1);
 	
 	JSONObject jsonObj2 = new JSONObject();
 	jsonObj2.put(TAG_ID, "2");
 	jsonObj2.put(TAG_SOFTWARE, "Ribbon keyboard shortcuts");
-	JSONArray jsonSongExcel = new JSONArray();
-	JSONObject jsonSong44 = new JSONObject();
-	jsonSong44.put(TAG_ID, "44");
-	jsonSong44.put(TAG_NAME, "Access keys for ribbon tabs");
-	jsonSong44.put("areascount", "7");
-	jsonSongExcel.put(jsonSong44);
-	JSONObject jsonSong45 = new JSONObject();
-	jsonSong45.put(TAG_ID, "45");
-	jsonSong45.put(TAG_NAME, "Work in the ribbon with the keyboard ");
-	jsonSong45.put("areascount", "7");
-	jsonSongExcel.put(jsonSong45);
-	JSONObject jsonSong46 = new JSONObject();
-	jsonSong46.put(TAG_ID, "46");
-	jsonSong46.put(TAG_NAME, "Function keys");
-	jsonSong46.put("areascount", "7");
-	jsonSongExcel.put(jsonSong46);
-	jsonObj2.put(TAG_SOFTWAREAREAS, jsonSongExcel);
+	JSONArray jsonAreas2 = new JSONArray();
+	JSONObject jsonArea44 = new JSONObject();
+	jsonArea44.put(TAG_ID, "44");
+	jsonArea44.put(TAG_NAME, "Access keys for ribbon tabs");
+	jsonArea44.put("areascount", "7");
+	jsonAreas2.put(jsonArea44);
+	JSONObject jsonArea45 = new JSONObject();
+	jsonArea45.put(TAG_ID, "45");
+	jsonArea45.put(TAG_NAME, "Work in the ribbon with the keyboard ");
+	jsonArea45.put("areascount", "7");
+	jsonAreas2.put(jsonArea45);
+	JSONObject jsonArea46 = new JSONObject();
+	jsonArea46.put(TAG_ID, "46");
+	jsonArea46.put(TAG_NAME, "Function keys");
+	jsonArea46.put("areascount", "7");
+	jsonAreas2.put(jsonArea46);
+	jsonObj2.put(TAG_SOFTWAREAREAS, jsonAreas2);
 	jsonArrAll.put(jsonObj2);
 	
 	
 	JSONObject jsonObj3 = new JSONObject();
 	jsonObj3.put(TAG_ID, "3");
 	jsonObj3.put(TAG_SOFTWARE, "Frequently used shortcuts");
-	JSONArray jsonSongPpt = new JSONArray();
-	JSONObject jsonSong47 = new JSONObject();
-	jsonSong47.put(TAG_ID, "48");
-	jsonSong47.put(TAG_NAME, "System shortcuts in Excel 2016");
-	jsonSong47.put("areascount", "6");
-	jsonSongPpt.put(jsonSong47);
-	JSONObject jsonSong48 = new JSONObject();
-	jsonSong48.put(TAG_ID, "47");
-	jsonSong48.put(TAG_NAME, "CTRL combination shortcut keys");
-	jsonSong48.put("areascount", "6");
-	jsonSongPpt.put(jsonSong48);
-	JSONObject jsonSong49 = new JSONObject();
-	jsonSong49.put(TAG_ID, "49");
-	jsonSong49.put(TAG_NAME,"Other useful shortcut keys");
-	jsonSong49.put("areascount", "6");
-	jsonSongPpt.put(jsonSong49);
-	jsonObj3.put(TAG_SOFTWAREAREAS, jsonSongPpt);
+	JSONArray jsonAreas3 = new JSONArray();
+	JSONObject jsonArea48 = new JSONObject();
+	jsonArea48.put(TAG_ID, "48");
+	jsonArea48.put(TAG_NAME, "System shortcuts in Excel 2016");
+	jsonArea48.put("areascount", "6");
+	jsonAreas3.put(jsonArea48);
+	JSONObject jsonArea47 = new JSONObject();
+	jsonArea47.put(TAG_ID, "47");
+	jsonArea47.put(TAG_NAME, "CTRL combination shortcut keys");
+	jsonArea47.put("areascount", "6");
+	jsonAreas3.put(jsonArea47);
+	JSONObject jsonArea49 = new JSONObject();
+	jsonArea49.put(TAG_ID, "49");
+	jsonArea49.put(TAG_NAME,"Other useful shortcut keys");
+	jsonArea49.put("areascount", "6");
+	jsonAreas3.put(jsonArea49);
+	jsonObj3.put(TAG_SOFTWAREAREAS, jsonAreas3);
 	jsonArrAll.put(jsonObj3);
 	
 	
@@ -230,12 +230,12 @@ try
 	{
 		JSONObject c = jsonArrAll.getJSONObject(i);
 
-		String album_id_json = c.getString("id");
+		String software_id_json = c.getString("id");
 		
-		// album_id is the caller-first order because equals is invoked on it. If the intent had no
+		// software_id is the caller-first order because equals is invoked on it. If the intent had no
 		// "software_id" extra, this throws a NullPointerException that neither catch block
 		// handles.
-		if (album_id.equals(album_id_json))
+		if (software_id.equals(software_id_json))
 		{
 			jsonObj = jsonArrAll.getJSONObject(i);
 			break;
@@ -248,17 +248,15 @@ catch (JSONException ex)
 {
 	ex.printStackTrace();
 }
-final JSONObject jObj = jsonObj;
-			
-			if (jObj != null)
+			if (jsonObj != null)
 			{
 				try
 				{
 
-					String software_id = jObj.getString(TAG_ID);
+					String software_id = jsonObj.getString(TAG_ID);
 					
-					album_name = jObj.getString(TAG_SOFTWARE);
-					softwareareas = jObj.getJSONArray(TAG_SOFTWAREAREAS);
+					software_name = jsonObj.getString(TAG_SOFTWARE);
+					softwareareas = jsonObj.getJSONArray(TAG_SOFTWAREAREAS);
 
 					if (softwareareas != null)
 					{
@@ -305,7 +303,7 @@ final JSONObject jObj = jsonObj;
 					// album_name. The click handler depends on the first two pairings.
 					ListAdapter adapter = new SimpleAdapter(SoftwareAreasListActivity.this, softwareAreasList, R.layout.list_item_softwareareas, new String[] { "software_id", "id", "softwarearea_id", "softwareareas" }, new int[] { R.id.album_id, R.id.song_id, R.id.track_no, R.id.album_name });
 					setListAdapter(adapter);
-					setTitle(album_name);
+					setTitle(software_name);
 				}
 			});
 		}
