@@ -30,8 +30,8 @@ import org.json.JSONObject;
 
 /**
  * This screen lists the shortcuts of one area, chosen by the "software_area_id" intent extra. All
- * areas are built in memory by LoadTracks, and only the area whose id matches the extra is turned
- * into rows.
+ * areas are built in memory by LoadShortcuts, and only the area whose id matches the extra is
+ * turned into rows.
  */
 public class ShortCutListActivity extends ListActivity {
     // alert dialog manager
@@ -45,9 +45,9 @@ public class ShortCutListActivity extends ListActivity {
      * "duration". It is created in onCreate before the task starts, so doInBackground never sees
      * it null. It is filled only on the background thread and handed to the adapter afterwards.
      */
-    ArrayList<HashMap<String, String>> tracksList;
-    // albums JSONArray
-    JSONArray albums = null;
+    ArrayList<HashMap<String, String>> shortcutList;
+    // shortcuts JSONArray
+    JSONArray shortcuts = null;
     // album Url
     private static final String URL_ALBUMS = "";
     // album JSON node names
@@ -68,13 +68,13 @@ public class ShortCutListActivity extends ListActivity {
      */
     private static final String TAG_DURATION = "duration";
 
-    // album id
+    // software id
     String software_id;
     /**
      * This is set from the matched area's "album" text and used as the activity title. It stays
      * null when no area matches.
      */
-    String album_name;
+    String area_name;
     /**
      * This comes from the intent and must equal one area's "id" string exactly. Leading zeros or
      * extra spaces make it fail to match.
@@ -91,7 +91,7 @@ public class ShortCutListActivity extends ListActivity {
 
 
         // The cast assumes the adView view in this layout is an AdView.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad request is started before the list loads, so ad loading runs alongside the
         // background task.
@@ -106,10 +106,10 @@ public class ShortCutListActivity extends ListActivity {
         // callers must always supply it.
         software_area_id = i.getStringExtra("software_area_id");
         // Hashmap for ListView
-        tracksList = new ArrayList<HashMap<String, String>>();
+        shortcutList = new ArrayList<HashMap<String, String>>();
 
         // Loading tracks in Background Thread
-        new LoadTracks().execute();
+        new LoadShortcuts().execute();
 
         // Get listview
         ListView lv = getListView();
@@ -131,7 +131,7 @@ public class ShortCutListActivity extends ListActivity {
     /**
      * Background Async Task to build the shortcut list of the selected area
      * */
-    class LoadTracks extends AsyncTask<String, String, String> {
+    class LoadShortcuts extends AsyncTask<String, String, String> {
 
         /**
          * Before starting background thread Show Progress Dialog
@@ -1241,12 +1241,12 @@ public class ShortCutListActivity extends ListActivity {
                         // Every element is an area object. A non-object element would throw
                         // JSONException and end the search.
                         JSONObject c = jsonArrAll.getJSONObject(i);
-                        String album_id_json = c.getString("id");
+                        String area_id_json = c.getString("id");
                         // software_area_id must be present in the intent. If the extra is missing
                         // it is null, and this call throws a NullPointerException. The surrounding
                         // catch handles only JSONException, so that exception escapes
                         // doInBackground.
-                        if (software_area_id.equals(album_id_json)) {
+                        if (software_area_id.equals(area_id_json)) {
                             // This replaces the empty placeholder created before the try block.
                             // When nothing matches, jsonObj stays that empty object rather than
                             // null.
@@ -1265,45 +1265,44 @@ public class ShortCutListActivity extends ListActivity {
             }
 
 
-            // json is never null here, because jsonObj starts as an empty JSONObject and is only
+            // jsonObj is never null here, because it starts as an empty JSONObject and is only
             // ever reassigned to an element of jsonArrAll. The null check below therefore always
             // passes. When no area matched, getString("id") on the empty object throws
-            // JSONException instead. That is caught below, so the list stays empty and album_name
+            // JSONException instead. That is caught below, so the list stays empty and area_name
             // stays null.
-            JSONObject json = jsonObj;
 
             // This guard is only a formality, since both paths above leave a non-null object. An
             // unmatched area id is caught by the JSONException handler below, not by this check.
-            if (json != null) {
+            if (jsonObj != null) {
 
                 try {
-                    // Getting Array of songs
-                    String album_id = json.getString("id");
-                     // album_name is written here on the background thread and read in
+                    // Getting Array of shortcuts
+                    String area_id = jsonObj.getString("id");
+                     // area_name is written here on the background thread and read in
                      // onPostExecute to set the title. AsyncTask makes the result of
                      // doInBackground visible to onPostExecute, so no extra synchronization is
                      // added. The value is shown as stored, including any trailing space, as in
                      // "Work in the ribbon with the keyboard ".
-                     album_name = json.getString("album");
+                     area_name = jsonObj.getString("album");
                     // Every area built above stores its items under "songs", the same text as
                     // TAG_SONGS. A new area must use that exact key or this call throws and the
                     // list stays empty.
-                    albums = json.getJSONArray(TAG_SONGS);
+                    shortcuts = jsonObj.getJSONArray(TAG_SONGS);
 
-                            // json.getJSONArray throws rather than returning null when the key is
+                            // getJSONArray throws rather than returning null when the key is
                             // absent, so the loop runs whenever this line is reached. An area with
                             // an empty items array yields an empty list with the area name as
                             // title.
-                            if(albums != null)
+                            if(shortcuts != null)
                             {
-                                // looping through All songs
-                                for (int i = 0; i < albums.length(); i++) {
+                                // looping through All shortcuts
+                                for (int i = 0; i < shortcuts.length(); i++) {
                                     // Every item is an object holding "id", "name" and "duration".
                                     // A missing key throws and stops the loop at that item.
-                                    JSONObject c = albums.getJSONObject(i);
+                                    JSONObject c = shortcuts.getJSONObject(i);
 
                                     // Storing each json item in variable
-                                    String song_id = c.getString(TAG_ID);
+                                    String shortcut_id = c.getString(TAG_ID);
 
                                     // The number shown to the user is derived from the item's
                                     // position, not from its "id" field. The stored ids are not
@@ -1318,17 +1317,17 @@ public class ShortCutListActivity extends ListActivity {
                                     // In this data, "duration" holds the key combination text, for
                                     // example "Ctrl+Page Down". The name is kept because the
                                     // adapter mapping below binds it to the shortcut_key view.
-                                    String duration = c.getString(TAG_DURATION);
+                                    String shortcut_key = c.getString(TAG_DURATION);
 
                                     // creating new HashMap
                                     HashMap<String, String> map = new HashMap<String, String>();
 
                                     // adding each child node to HashMap key => value
-                                    map.put("album_id", album_id);
+                                    map.put("album_id", area_id);
                                     // The HashMap keys written here must match the from-array in
                                     // onPostExecute one for one. A key missing from the map leaves
                                     // the bound view empty.
-                                    map.put(TAG_ID, song_id);
+                                    map.put(TAG_ID, shortcut_id);
                                     // The period is appended here, so the view shows "3." for the
                                     // third item. Code reading track_no back must strip it before
                                     // parsing it as a number.
@@ -1336,10 +1335,10 @@ public class ShortCutListActivity extends ListActivity {
                                     // The "name" value is bound to the album_name view through the
                                     // adapter mapping below, not to a title view.
                                     map.put(TAG_NAME, name);
-                                    map.put(TAG_DURATION, duration);
+                                    map.put(TAG_DURATION, shortcut_key);
 
                                     // adding HashList to ArrayList
-                                    tracksList.add(map);
+                                    shortcutList.add(map);
                                 }
 
                             }
@@ -1348,13 +1347,13 @@ public class ShortCutListActivity extends ListActivity {
 
                 } catch (JSONException e) {
                     // A missing "id", "album", "songs", "name" or "duration" key lands here. Items
-                    // added before the failing one stay in tracksList, so a malformed item cuts
+                    // added before the failing one stay in shortcutList, so a malformed item cuts
                     // the list short at that point rather than emptying it.
                     e.printStackTrace();
                 }
             }
 
-            // The result is unused; the data reaches the UI through the tracksList and album_name
+            // The result is unused; the data reaches the UI through the shortcutList and area_name
             // fields instead.
             return null;
         }
@@ -1374,16 +1373,16 @@ public class ShortCutListActivity extends ListActivity {
                      * Updating parsed JSON data into ListView
                      * */
                     ListAdapter adapter = new SimpleAdapter(
-                            ShortCutListActivity.this, tracksList,
+                            ShortCutListActivity.this, shortcutList,
                             R.layout.list_item_shortcuts, new String[] { "album_id", TAG_ID,
                             "track_no", TAG_NAME, TAG_DURATION },
                             new int[] { R.id.album_id, R.id.song_id,
                                     R.id.track_no, R.id.album_name, R.id.shortcut_key });
                     // updating listview
                     setListAdapter(adapter);
-                    // album_name is null when no area matched or when the "album" key failed to
+                    // area_name is null when no area matched or when the "album" key failed to
                     // parse. The title is then set from that null value.
-                    setTitle(album_name);
+                    setTitle(area_name);
                 }
             });
 
