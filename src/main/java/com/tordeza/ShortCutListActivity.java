@@ -90,7 +90,7 @@ public class ShortCutListActivity extends ListActivity {
         setContentView(R.layout.activity_short_cut_list);
 
 
-        // The cast assumes the adView view in this layout is an AdView.
+        // findViewById assumes the adView view in this layout is an AdView.
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad request is started before the list loads, so ad loading runs alongside the
@@ -108,7 +108,7 @@ public class ShortCutListActivity extends ListActivity {
         // Hashmap for ListView
         shortcutList = new ArrayList<HashMap<String, String>>();
 
-        // Loading tracks in Background Thread
+        // Loading shortcuts in Background Thread
         new LoadShortcuts().execute();
 
         // Get listview

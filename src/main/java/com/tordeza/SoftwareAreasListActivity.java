@@ -55,8 +55,8 @@ public class SoftwareAreasListActivity extends ListActivity
 	// ALL JSON node names
 	private static final String TAG_SOFTWAREAREAS = "softwarearea";
 	/**
-	 * Key for the software title in the built-in data. It is read back as software_name and shown as
-	 * the screen title.
+	 * Key for the software title in the built-in data. It is read back as software_name and shown
+	 * as the screen title.
 	 */
 	private static final String TAG_SOFTWARE = "software";
 	/**
@@ -145,9 +145,9 @@ public class SoftwareAreasListActivity extends ListActivity
             
 			JSONArray jsonArrAll = new JSONArray();
 			
-			// If no entry matches software_id, this empty object stays in place. The getString call
-			// below then throws a JSONException, which is caught, so the list stays empty and the
-			// title is null.
+			// If no entry matches software_id, this empty object stays in place. The getString
+			// call below then throws a JSONException, which is caught, so the list stays empty and
+			// the title is null.
 			JSONObject jsonObj = new JSONObject();
 try
 {
@@ -232,8 +232,8 @@ try
 
 		String software_id_json = c.getString("id");
 		
-		// software_id is the caller-first order because equals is invoked on it. If the intent had no
-		// "software_id" extra, this throws a NullPointerException that neither catch block
+		// software_id is the caller-first order because equals is invoked on it. If the intent had
+		// no "software_id" extra, this throws a NullPointerException that neither catch block
 		// handles.
 		if (software_id.equals(software_id_json))
 		{
